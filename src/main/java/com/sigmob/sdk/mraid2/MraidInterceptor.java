@@ -17,9 +17,8 @@ public class MraidInterceptor extends BaseWebViewClient {
     private static final String responseBody = StringResolver.resolve("");
 
     private WebResourceResponse buildResponse() {
-        ByteArrayInputStream data =  new ByteArrayInputStream(responseBody.getBytes());
-        WebResourceResponse response = new WebResourceResponse(StringResolver.resolve(""), StringResolver.resolve(""), data);
-        return response;
+        ByteArrayInputStream data = new ByteArrayInputStream(responseBody.getBytes());
+        return new WebResourceResponse(StringResolver.resolve(""), StringResolver.resolve(""), data);
     }
 
     @Override
